@@ -7,7 +7,6 @@ import java.io.File;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerJoinEvent;
 import org.junit.*;
 
 import de.lorrenia.Tabs;
@@ -23,9 +22,7 @@ public class MainTest {
 
 	static String join(String name, String... permissions) throws Exception {
 		Player p = new Player(name, permissions);
-		PlayerJoinEvent e = new PlayerJoinEvent(p, "§e" + name + " joined the game");
-		Bukkit.getPluginManager().callEvent(e);
-		assertNull(e.getJoinMessage());
+		assertNull(Bukkit.join(p).getJoinMessage());
 		return p.getPlayerListName();
 	}
 

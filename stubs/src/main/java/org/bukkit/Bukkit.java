@@ -28,6 +28,12 @@ public final class Bukkit {
 		((JavaPlugin) Class.forName((String) plugin.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
 
+	public static PlayerJoinEvent join(Player player) throws ReflectiveOperationException {
+		PlayerJoinEvent event = new PlayerJoinEvent(player, "§e" + player.getName() + " joined the game");
+		pluginManager.callEvent(event);
+		return event;
+	}
+
 	public static void main(String[] args) throws Exception {
 		System.setOut(new PrintStream(System.out, true, "UTF-8"));
 		enablePlugin();
@@ -37,11 +43,10 @@ public final class Bukkit {
 				continue;
 			}
 			Player player = new Player(words[0], Arrays.copyOfRange(words, 1, words.length));
-			PlayerJoinEvent event = new PlayerJoinEvent(player, "§e" + words[0] + " joined the game");
-			pluginManager.callEvent(event);
+			String message = join(player).getJoinMessage();
 			System.out.println(player.getName() + " -> " + player.getPlayerListName());
-			if (event.getJoinMessage() != null) {
-				System.out.println(event.getJoinMessage());
+			if (message != null) {
+				System.out.println(message);
 			}
 		}
 	}
