@@ -11,7 +11,6 @@ public class Join implements Listener {
 		Player p = e.getPlayer();
 	    
         e.setJoinMessage(null);
-        e.setJoinMessage(null);
         if (Tabs.tabscfg.getBoolean("Tabs.enable") == true) {
 			p.setPlayerListName(Tabs_help.spieler + " §7" + p.getName());
 				if (p.hasPermission("Tabs.Premium")) {
