@@ -11,7 +11,7 @@ public class Join implements Listener {
 		Player p = e.getPlayer();
 	    
         e.setJoinMessage(null);
-        if (Tabs.tabscfg.getBoolean("Tabs.enable") == true) {
+        if (Tabs.tabscfg.getBoolean("Tabs.enable")) {
 			p.setPlayerListName(Tabs_help.spieler + " §7" + p.getName());
 				if (p.hasPermission("Tabs.Premium")) {
 					p.setPlayerListName(Tabs_help.premium + " §7" + p.getName());
